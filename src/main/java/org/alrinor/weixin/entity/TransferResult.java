@@ -1,0 +1,7 @@
+package org.alrinor.weixin.entity;
+
+/**
+ * Inherits everything; removing it breaks callers importing the org.alrinor TransferResult.
+ */
+public class TransferResult extends org.anyline.weixin.entity.TransferResult{
+}
