@@ -1,0 +1,7 @@
+package org.anyline.weixin.entity;
+
+/**
+ * Stand-in for the org.anyline library, which is not fetched here.
+ */
+public class GroupRedpackResult {
+}
